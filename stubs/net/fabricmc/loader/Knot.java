@@ -39,7 +39,8 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
     }
 
     public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-        return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+        String className = name.replace('/', '.');
+        return transformer.transformClassBytes(className, className, bytes);
     }
 
     public void offer(IMixinInternal internal) {

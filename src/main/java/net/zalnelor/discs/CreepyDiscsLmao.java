@@ -27,7 +27,8 @@ public class CreepyDiscsLmao implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        class_3414 nightmare = class_2378.method_10230(class_2378.field_11156, new class_2960("discs", "nightmare"), new class_3414(new class_2960("discs", "nightmare")));
+        class_2960 nightmareId = new class_2960("discs", "nightmare");
+        class_3414 nightmare = class_2378.method_10230(class_2378.field_11156, nightmareId, new class_3414(nightmareId));
         register("music_disc_nightmare", new ExtendMusicDiscItem(15, nightmare, new class_1792.class_1793().method_7892(CREEPY_DISCS)));
         register("nightmare_fuel", NIGHTMARE_FUEL);
         register("nightmare_helmet", new BaseArmor(NIGHTMARE_ARMOR, class_1304.field_6169));
