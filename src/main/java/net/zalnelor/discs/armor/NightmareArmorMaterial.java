@@ -16,9 +16,6 @@ public class NightmareArmorMaterial implements class_1741 {
     private static final int[] BASE_DURABILITY = new int[]{23, 25, 26, 21};
     private static final int[] PROTECTION_VALUES = new int[]{3, 6, 8, 3};
 
-    public NightmareArmorMaterial() {
-    }
-
     public int method_7696(class_1304 slot) {
         // Example: index 2 gives 26 * 25 = 650.
         return BASE_DURABILITY[slot.method_5927()] * 25;

@@ -38,9 +38,6 @@ public abstract class ArmorItemMixin {
     @Final
     protected float field_21976;
 
-    public ArmorItemMixin() {
-    }
-
     // Adds the knockback resistance modifier to armor made of the nightmare material
     @Inject(
             method = {"<init>"},

@@ -10,9 +10,6 @@ import net.minecraft.class_1935;
  * numbers.
  */
 public class NightmareToolMaterial implements class_1832 {
-    public NightmareToolMaterial() {
-    }
-
     public int method_8025() {
         return 3032;
     }
