@@ -4,7 +4,6 @@ import net.zalnelor.discs.CreepyDiscsLmao;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -35,7 +34,7 @@ public class NightmareArmorMaterial implements class_1741 {
 
     public class_1856 method_7695() {
         // Uses the same NIGHTMARE_FUEL item as NightmareToolMaterial, read on each call.
-        return class_1856.method_8091(new class_1935[]{CreepyDiscsLmao.NIGHTMARE_FUEL});
+        return class_1856.method_8091(CreepyDiscsLmao.NIGHTMARE_FUEL);
     }
 
     public String method_7694() {

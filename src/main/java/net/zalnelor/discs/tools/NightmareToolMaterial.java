@@ -3,7 +3,6 @@ package net.zalnelor.discs.tools;
 import net.zalnelor.discs.CreepyDiscsLmao;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Returns fixed constants shared by all five Nightmare tool classes, which add their own per-tool
@@ -32,6 +31,6 @@ public class NightmareToolMaterial implements class_1832 {
 
     public class_1856 method_8023() {
         // Same NIGHTMARE_FUEL item as the armor material, built fresh on each call.
-        return class_1856.method_8091(new class_1935[]{CreepyDiscsLmao.NIGHTMARE_FUEL});
+        return class_1856.method_8091(CreepyDiscsLmao.NIGHTMARE_FUEL);
     }
 }
