@@ -25,7 +25,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 /**
  * Gives armor of the nightmare material an extra knockback resistance modifier.
  */
-@Mixin({class_1738.class})
+@Mixin(class_1738.class)
 public abstract class ArmorItemMixin {
     @Shadow
     @Final
@@ -40,8 +40,8 @@ public abstract class ArmorItemMixin {
 
     // Adds the knockback resistance modifier to armor made of the nightmare material
     @Inject(
-            method = {"<init>"},
-            at = {@At("RETURN")}
+            method = "<init>",
+            at = @At("RETURN")
     )
     private void constructor(class_1741 material, class_1304 slot, class_1792.class_1793 settings, CallbackInfo ci) {
         // The slot index must also fall within field_7876; it is read even for other materials.
